@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemStack; a tag is a set of items.
+package net.minecraft.world.item;
+
+import java.util.Set;
+
+public record ItemStack(Item item) {
+    public Item getItem() { return item; }
+    public boolean is(Set<Item> tag) { return tag.contains(item); }
+}

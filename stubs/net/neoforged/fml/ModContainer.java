@@ -1,0 +1,10 @@
+// Stand-in for FML's ModContainer: loading configs and opening screens are the game's.
+package net.neoforged.fml;
+
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public class ModContainer {
+    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {}
+    public <T> void registerExtensionPoint(Class<T> type, T extension) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's ConfigurationScreen: drawing it is the game's.
+package net.neoforged.neoforge.client.gui;
+
+import net.neoforged.fml.ModContainer;
+
+public class ConfigurationScreen {
+    public ConfigurationScreen(ModContainer container, Object parent) {}
+}
