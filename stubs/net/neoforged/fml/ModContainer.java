@@ -1,4 +1,4 @@
-// Stand-in for FML's ModContainer: loading configs and opening screens are the game's.
+// Stand-in for FML's ModContainer.
 package net.neoforged.fml;
 
 import net.neoforged.fml.config.ModConfig;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack; a tag is a set of items.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec: a value holds its default until set.
+// Stand-in for NeoForge's ModConfigSpec.
 package net.neoforged.neoforge.common;
 
 public class ModConfigSpec {

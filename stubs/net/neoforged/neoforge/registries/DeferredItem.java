@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem: null until its register is registered.
+// Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: its items can be had once it is registered.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity; the game's tick ages it.
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: one state and one item a block.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

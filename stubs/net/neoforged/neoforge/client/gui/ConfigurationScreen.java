@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ConfigurationScreen: drawing it is the game's.
+// Stand-in for NeoForge's ConfigurationScreen.
 package net.neoforged.neoforge.client.gui;
 
 import net.neoforged.fml.ModContainer;
