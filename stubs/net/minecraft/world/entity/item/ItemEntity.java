@@ -6,9 +6,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity {
-    final Level level;
-    final BlockPos pos;
-    final ItemStack stack;
+    Level level;
+    BlockPos pos;
+    ItemStack stack;
     int age;
     boolean removed;
     public ItemEntity(Level level, BlockPos pos, ItemStack stack) { this.level = level; this.pos = pos; this.stack = stack; }

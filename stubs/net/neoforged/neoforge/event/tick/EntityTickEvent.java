@@ -4,10 +4,9 @@ package net.neoforged.neoforge.event.tick;
 import net.neoforged.bus.api.Event;
 
 public abstract class EntityTickEvent extends Event {
-    final Object entity;
-    EntityTickEvent(Object entity) { this.entity = entity; }
+    Object entity;
     public Object getEntity() { return entity; }
     public static class Post extends EntityTickEvent {
-        public Post(Object entity) { super(entity); }
+        public Post(Object entity) { this.entity = entity; }
     }
 }
