@@ -42,9 +42,12 @@ public class SaplantingHandler {
 
                     // Flag 3 notifies neighbouring blocks and sends the change to clients.
                     itemEntity.level().setBlock(pos, saplingBlock.defaultBlockState(), 3);
+                    stack.shrink(1);
 
                     // Removing the entity keeps it from planting again on a later tick.
-                    itemEntity.discard();
+                    if (stack.isEmpty()) {
+                        itemEntity.discard();
+                    }
                 }
             }
         }
