@@ -24,7 +24,7 @@ public class SaplantingHandler {
 
 
             // Wait the configured delay (age is in ticks, 20 per second)
-            if (itemEntity.getAge() < (Config.SAPLING_PLANT_DELAY_SECONDS.get()*20)) {
+            if (itemEntity.getAge() < (Config.SAPLING_PLANT_DELAY_SECONDS.get()*20L)) {
                 // With the default of 20 seconds, the threshold is 400 ticks.
                 return;
             }
